@@ -10,7 +10,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum EntityJobStatus {
 
-    ;
+    // Repo names none: states as in OperationStatus, plus SCHEDULED/CANCELLED (JobServices.cancel).
+    SCHEDULED,
+    IN_PROGRESS,
+    SUCCESS,
+    FAILURE,
+    CANCELLED;
 
     public String value() {
         return name();

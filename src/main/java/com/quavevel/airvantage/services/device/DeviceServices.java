@@ -199,4 +199,19 @@ public interface DeviceServices {
      */
     List<ActivityLogAction> getActivityLogActions() throws ServiceException;
 
+    /**
+     * Upload a model.
+     * @param model model file content.
+     * @param modelType type of the model.
+     */
+    void uploadModel(byte[] model, String modelType) throws ServiceException;
+
+    /**
+     * Download a model.
+     * @param modelId model ID.
+     * @param modelType type of the model.
+     * @return model file content.
+     */
+    byte[] downloadModel(int modelId, String modelType) throws ServiceException;
+
 }

@@ -53,4 +53,14 @@ public interface GroupServices {
      * @throws com.quavevel.airvantage.services.ServiceException
      */
     GroupQueryResult queryGroups(GroupCriteria criteria, Pagination pagination, OrderBy orderBy, Select select) throws com.quavevel.airvantage.services.ServiceException;
+
+    /**
+     * Upload an application descriptor to a group
+     *
+     * @param group the id of the group
+     * @param file the content of the application descriptor
+     * @return an int representing the result code of the reply
+     * @throws com.quavevel.airvantage.services.ServiceException
+     */
+    int uploadAppDescriptor(int group, byte[] file) throws com.quavevel.airvantage.services.ServiceException;
 }

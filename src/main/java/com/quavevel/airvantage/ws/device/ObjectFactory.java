@@ -1,6 +1,7 @@
 package com.quavevel.airvantage.ws.device;
 
 import com.quavevel.airvantage.ws.commons.JobResult;
+import com.quavevel.airvantage.ws.commons.SimpleResponse;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
@@ -56,6 +57,9 @@ public class ObjectFactory {
      * Same namespace as the constants above; writing it on one line changes nothing.
      */
     private final static QName _SendAPNResponse_QNAME = new QName("http://www.quavevel.com/airvantage/schema/ws/device/1.0/", "sendAPNResponse");
+    private final static QName _UploadModelResponse_QNAME = new QName(
+            "http://www.quavevel.com/airvantage/schema/ws/device/1.0/",
+            "uploadModelResponse");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -610,6 +614,15 @@ public class ObjectFactory {
      */
     public UploadModelRequest createUploadModelRequest() {
         return new UploadModelRequest();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SimpleResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.quavevel.com/airvantage/schema/ws/device/1.0/", name = "uploadModelResponse")
+    public JAXBElement<SimpleResponse> createUploadModelResponse(SimpleResponse value) {
+        return new JAXBElement<SimpleResponse>(_UploadModelResponse_QNAME, SimpleResponse.class, null, value);
     }
 
     /**

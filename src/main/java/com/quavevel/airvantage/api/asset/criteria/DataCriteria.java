@@ -1,0 +1,14 @@
+package com.quavevel.airvantage.api.asset.criteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DataCriteria complex type: criteria of an asset data query.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataCriteria")
+public class DataCriteria {
+
+}

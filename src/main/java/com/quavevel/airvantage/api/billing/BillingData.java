@@ -1,0 +1,14 @@
+package com.quavevel.airvantage.api.billing;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the billing data of a company.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillingData")
+public class BillingData {
+
+}

@@ -1,0 +1,14 @@
+package com.quavevel.airvantage.api.billing.template.criteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the criteria of a master template query.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MasterTemplateCriteria")
+public class MasterTemplateCriteria {
+
+}

@@ -1,0 +1,14 @@
+package com.quavevel.airvantage.api.unit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubscriberStatuses complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberStatuses")
+public class SubscriberStatuses {
+
+}

@@ -1,0 +1,14 @@
+package com.quavevel.airvantage.api.unit.operation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OperationSubscriber complex type: an operation on one subscriber.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OperationSubscriber")
+public class OperationSubscriber {
+
+}

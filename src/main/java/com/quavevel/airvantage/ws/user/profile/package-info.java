@@ -1,0 +1,9 @@
+/**
+ * Every element of this package is qualified with this namespace; JSONMapping derives the
+ * request path from it.
+ */
+@XmlSchema(namespace = "http://www.quavevel.com/airvantage/schema/ws/user/profile/1.0/", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.quavevel.airvantage.ws.user.profile;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
