@@ -65,6 +65,14 @@ class Store {
 
         if (verb.equals("create")) {
             reply.put("id", create(req, replyClass));
+        } else if (verb.equals("launch")) {
+            // a launched operation is stored as created, and the reply lists it
+            Object item = items.get(String.valueOf(create(req, replyClass)));
+            for (Field field : fields(replyClass)) {
+                if (List.class.isAssignableFrom(field.getType())) {
+                    reply.put(field.getName(), Arrays.asList(item));
+                }
+            }
         } else if (verb.equals("update")) {
             Map<String, Object> item = items.get(String.valueOf(first(req, false)));
             found = item != null;
