@@ -9,7 +9,6 @@ import com.quavevel.airvantage.services.ServiceException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -80,9 +79,23 @@ class Store {
                 item.putAll(fit((Map<String, Object>) first(req, true), itemClass()));
                 reply.put("updated", true);
             }
+        } else if (REMOVALS.contains(verb) && idList(req) == null) {
+            // no ids: what the criteria select, which the stand-in does not filter
+            reply.put("canceled", items.size());
+            removed.putAll(items);
+            items.clear();
         } else if (REMOVALS.contains(verb)) {
-            reply.put("failedIds", values.get(object) instanceof List ? removeValues(idList(req), (List<Object>) values.get(object))
-                    : move(idList(req), items, removed));
+            List<Object> failed = reported(object) != null ? removeValues(idList(req), reported(object))
+                    : move(idList(req), items, removed);
+            for (Field field : fields(replyClass)) {
+                if (List.class.isAssignableFrom(field.getType()) && elementClass(field).getName().startsWith("java.")) {
+                    reply.put(field.getName(), failed);
+                }
+            }
+        } else if (verb.equals("acknowledge")) {
+            found = reported(object) != null && !reported(object).isEmpty()
+                    && removeValues(Arrays.asList(first(req, false)), new ArrayList<Object>(reported(object))).isEmpty();
+            reply.put("acknowledged", found);
         } else if (verb.equals("restore")) {
             reply.put("failedIds", move(idList(req), removed, items));
         } else if (verb.equals("replace")) {
@@ -112,7 +125,8 @@ class Store {
                 } else if (name.equals("result")) {
                     reply.put(name, error(null));
                 }
-            } else if (name.startsWith("job")) {
+            } else if (name.startsWith("job") && (field.getType() == int.class || field.getType() == Integer.class
+                    || (List.class.isAssignableFrom(field.getType()) && elementClass(field) == Integer.class))) {
                 int job = ids.next();
                 jobStarted.accept(job);
                 reply.put(name, List.class.isAssignableFrom(field.getType()) ? Arrays.asList(job) : job);
@@ -222,14 +236,24 @@ class Store {
         return failed;
     }
 
-    /** The ids a request names: its first list of plain values. */
+    /** The ids a request names: its first list of plain values; null when it names none. */
     private static List<Object> idList(Map<String, Object> req) {
         for (Object value : req.values()) {
             if (value instanceof List && (((List<?>) value).isEmpty() || !(((List<?>) value).get(0) instanceof Map))) {
                 return (List<Object>) value;
             }
         }
-        return new ArrayList<Object>();
+        return null;
+    }
+
+    /** The values reported under an action's object ("tasks"), or its plural ("event"). */
+    private List<Object> reported(String object) {
+        for (Object value : new Object[] { values.get(object), values.get(object + "s") }) {
+            if (value instanceof List) {
+                return (List<Object>) value;
+            }
+        }
+        return null;
     }
 
     /** The request's first object value (its payload), or else its first plain value (its id). */
@@ -253,15 +277,15 @@ class Store {
     private Class<?> itemClass() {
         Class<?> query = find(pkg + ".QueryResponse");
         for (Field field : query == null ? new ArrayList<Field>() : fields(query)) {
-            Type type = field.getGenericType();
-            if (type instanceof ParameterizedType) {
-                Class<?> element = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-                if (!element.getName().startsWith("java.")) {
-                    return element;
-                }
+            if (List.class.isAssignableFrom(field.getType()) && !elementClass(field).getName().startsWith("java.")) {
+                return elementClass(field);
             }
         }
         return null;
+    }
+
+    private static Class<?> elementClass(Field list) {
+        return (Class<?>) ((ParameterizedType) list.getGenericType()).getActualTypeArguments()[0];
     }
 
     private static Class<?> type(Class<?> type, String name) {

@@ -27,6 +27,13 @@ public class JSONMappingTest {
     }
 
     @Test
+    public void requestBeanToPath() {
+        assertEquals("/device/1.0/query", JSONMapping.getPathInfo(new com.quavevel.airvantage.ws.device.QueryRequest()));
+        assertEquals("/unit/operation/1.0/launchOperations",
+                JSONMapping.getPathInfo(new com.quavevel.airvantage.ws.unit.operation.LaunchOperationsRequest()));
+    }
+
+    @Test
     public void pathWithoutServiceHasNoName() {
         assertNull(JSONMapping.getURI("/get"));
         assertNull(JSONMapping.getURI("get"));

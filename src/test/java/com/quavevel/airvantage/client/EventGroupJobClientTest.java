@@ -1,0 +1,71 @@
+package com.quavevel.airvantage.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.quavevel.airvantage.api.commons.Command;
+import com.quavevel.airvantage.api.device.NewDevice;
+import com.quavevel.airvantage.api.event.Endpoint;
+import com.quavevel.airvantage.api.group.GroupUpdate;
+import com.quavevel.airvantage.api.group.NewGroup;
+import com.quavevel.airvantage.api.jobs.criteria.JobCriteria;
+import com.quavevel.airvantage.services.ServiceException;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/**
+ * Events, groups, jobs, device traffic and group traffic.
+ */
+public class EventGroupJobClientTest extends StubServerTest {
+
+    @Test
+    public void events() throws ServiceException {
+        EventClient client = new EventClient(transport());
+        client.subscribe(new Endpoint(), Arrays.asList(1), null, null, null, null, null, null, null, null);
+        client.unsubscribe("http://127.0.0.1/callback", null);
+
+        assertTrue(client.acknowledge(1));
+        assertEquals(Arrays.asList(42), client.archive(Arrays.asList(2, 42)));
+        try {
+            client.acknowledge(2);
+            fail();
+        } catch (ServiceException e) {
+            assertEquals(ServiceException.NOT_FOUND, e.getMessage());
+        }
+    }
+
+    @Test
+    public void groups() throws ServiceException {
+        GroupClient client = new GroupClient(transport());
+        int group = client.createGroup(new NewGroup());
+        int other = client.createGroup(new NewGroup());
+        client.updateGroup(group, new GroupUpdate());
+        assertEquals(2, client.queryGroups(null, null, null, null).getTotal());
+        assertTrue(client.deleteGroups(Arrays.asList(other)).isEmpty());
+        assertEquals(1, client.queryGroups(null, null, null, null).getItems().size());
+
+        assertEquals(200, client.uploadAppDescriptor(group, "<app/>".getBytes()));
+    }
+
+    @Test
+    public void aDeviceCommandsJobIsListedThenCancelled() throws ServiceException {
+        DeviceClient devices = new DeviceClient(transport());
+        String device = devices.create(new NewDevice());
+        devices.sendCommand(Arrays.asList(device), new Command(), null);
+
+        JobClient jobs = new JobClient(transport());
+        assertEquals(1, jobs.query(null, null, null, null).getTotal());
+        assertEquals(1, jobs.cancel(new JobCriteria()));
+        assertEquals(0, jobs.query(null, null, null, null).getTotal());
+    }
+
+    @Test
+    public void traffic() throws ServiceException {
+        assertNotNull(new DeviceTrafficClient(transport()).queryDeviceTraffic(null));
+        assertNotNull(new GroupTrafficClient(transport()).queryGroupTraffic(null));
+    }
+}
