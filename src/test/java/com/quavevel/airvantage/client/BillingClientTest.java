@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.quavevel.airvantage.api.billing.BillingEngineIdentifier;
+import com.quavevel.airvantage.api.billing.BillingTaskQueryResult;
 import com.quavevel.airvantage.api.billing.offer.BillingOfferQueryResult;
 import com.quavevel.airvantage.api.billing.offer.BillingOfferUpdate;
 import com.quavevel.airvantage.api.billing.offer.NewBillingOffer;
@@ -37,8 +38,10 @@ public class BillingClientTest extends StubServerTest {
     @Test
     public void tasks() throws ServiceException {
         BillingClient client = new BillingClient(transport());
-        assertEquals(3, client.queryTasks(null, ServicesHelper.newPagination(0, 2), null, null).getTotal());
-        assertEquals(Arrays.asList(99), client.cancelTasks(Arrays.asList(2, 99)));
+        BillingTaskQueryResult tasks = client.queryTasks(null, ServicesHelper.newPagination(1, 2), null, null);
+        assertEquals(3, tasks.getTotal());
+        Integer task = tasks.getItems().get(0).getId();
+        assertEquals(Arrays.asList(99), client.cancelTasks(Arrays.asList(task, 99)));
         assertEquals(2, client.queryTasks(null, null, null, null).getItems().size());
     }
 

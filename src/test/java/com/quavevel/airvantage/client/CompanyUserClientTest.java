@@ -12,11 +12,14 @@ import com.quavevel.airvantage.api.company.NewCompany;
 import com.quavevel.airvantage.api.user.NewUser;
 import com.quavevel.airvantage.api.user.UserUpdate;
 import com.quavevel.airvantage.api.user.profile.NewUserProfile;
+import com.quavevel.airvantage.api.user.profile.Right;
+import com.quavevel.airvantage.api.user.profile.UserProfile;
 import com.quavevel.airvantage.api.user.profile.UserProfileUpdate;
 import com.quavevel.airvantage.services.ServiceException;
 import com.quavevel.airvantage.services.ServicesHelper;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -71,14 +74,19 @@ public class CompanyUserClientTest extends StubServerTest {
     @Test
     public void userProfilesAndRights() throws ServiceException {
         UserProfileClient client = new UserProfileClient(transport());
+        List<Right> rights = client.getRights();
+        assertEquals(3, rights.size());
+
         NewUserProfile profile = new NewUserProfile();
         profile.setName("operators");
+        profile.getRight().add(rights.get(1).getId());
         int id = client.create(profile);
         assertTrue(client.update(id, new UserProfileUpdate()));
-        assertEquals(1, client.query(null, null, null, null).getTotal());
+        UserProfile listed = client.query(null, null, null, null).getItems().get(0);
+        assertEquals(Integer.valueOf(id), listed.getId());
+        assertEquals("operators", listed.getName());
+        assertEquals(Arrays.asList(rights.get(1).getId()), listed.getRight());
         assertTrue(client.remove(Arrays.asList(id)).isEmpty());
         assertEquals(0, client.query(null, null, null, null).getTotal());
-
-        assertEquals(3, client.getRights().size());
     }
 }

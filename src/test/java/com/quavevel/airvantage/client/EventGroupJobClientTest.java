@@ -8,8 +8,10 @@ import static org.junit.Assert.fail;
 import com.quavevel.airvantage.api.commons.Command;
 import com.quavevel.airvantage.api.device.NewDevice;
 import com.quavevel.airvantage.api.event.Endpoint;
+import com.quavevel.airvantage.api.group.GroupQueryResult;
 import com.quavevel.airvantage.api.group.GroupUpdate;
 import com.quavevel.airvantage.api.group.NewGroup;
+import com.quavevel.airvantage.api.jobs.Job;
 import com.quavevel.airvantage.api.jobs.criteria.JobCriteria;
 import com.quavevel.airvantage.services.ServiceException;
 
@@ -41,10 +43,15 @@ public class EventGroupJobClientTest extends StubServerTest {
     @Test
     public void groups() throws ServiceException {
         GroupClient client = new GroupClient(transport());
-        int group = client.createGroup(new NewGroup());
+        NewGroup newGroup = new NewGroup();
+        newGroup.setName("north");
+        int group = client.createGroup(newGroup);
         int other = client.createGroup(new NewGroup());
         client.updateGroup(group, new GroupUpdate());
-        assertEquals(2, client.queryGroups(null, null, null, null).getTotal());
+        GroupQueryResult groups = client.queryGroups(null, null, null, null);
+        assertEquals(2, groups.getTotal());
+        assertEquals("north", groups.getItems().get(0).getName());
+        assertEquals(Integer.valueOf(group), groups.getItems().get(0).getId());
         assertTrue(client.deleteGroups(Arrays.asList(other)).isEmpty());
         assertEquals(1, client.queryGroups(null, null, null, null).getItems().size());
 
@@ -55,10 +62,11 @@ public class EventGroupJobClientTest extends StubServerTest {
     public void aDeviceCommandsJobIsListedThenCancelled() throws ServiceException {
         DeviceClient devices = new DeviceClient(transport());
         String device = devices.create(new NewDevice());
-        devices.sendCommand(Arrays.asList(device), new Command(), null);
+        int job = devices.sendCommand(Arrays.asList(device), new Command(), null);
 
         JobClient jobs = new JobClient(transport());
-        assertEquals(1, jobs.query(null, null, null, null).getTotal());
+        Job listed = jobs.query(null, null, null, null).getItems().get(0);
+        assertEquals(Integer.valueOf(job), listed.getId());
         assertEquals(1, jobs.cancel(new JobCriteria()));
         assertEquals(0, jobs.query(null, null, null, null).getTotal());
     }

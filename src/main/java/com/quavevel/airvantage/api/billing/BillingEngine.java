@@ -8,7 +8,17 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for a billing engine.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BillingEngine")
+@XmlType(name = "BillingEngine", propOrder = { "id" })
 public class BillingEngine {
+
+    protected BillingEngineIdentifier id;
+
+    public BillingEngineIdentifier getId() {
+        return id;
+    }
+
+    public void setId(BillingEngineIdentifier value) {
+        this.id = value;
+    }
 
 }

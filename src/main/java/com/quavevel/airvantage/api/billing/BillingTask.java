@@ -8,7 +8,17 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for a billing task.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BillingTask")
+@XmlType(name = "BillingTask", propOrder = { "id" })
 public class BillingTask {
+
+    protected Integer id;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer value) {
+        this.id = value;
+    }
 
 }

@@ -2,13 +2,34 @@ package com.quavevel.airvantage.api.unit;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for BooleanValueElement complex type: an operation parameter value.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BooleanValueElement", namespace = "http://www.quavevel.com/airvantage/schema/api/unit/common/1.0/")
+@XmlType(name = "BooleanValueElement", namespace = "http://www.quavevel.com/airvantage/schema/api/unit/common/1.0/", propOrder = { "value" })
 public class BooleanValueElement {
+
+    protected Boolean value;
+    @XmlAttribute
+    protected Boolean nil;
+
+    public Boolean getValue() {
+        return value;
+    }
+
+    public void setValue(Boolean value) {
+        this.value = value;
+    }
+
+    public Boolean getNil() {
+        return nil;
+    }
+
+    public void setNil(Boolean value) {
+        this.nil = value;
+    }
 
 }

@@ -8,7 +8,17 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for Alarm complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Alarm")
+@XmlType(name = "Alarm", propOrder = { "id" })
 public class Alarm {
+
+    protected Integer id;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer value) {
+        this.id = value;
+    }
 
 }

@@ -8,7 +8,17 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for Threshold complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Threshold")
+@XmlType(name = "Threshold", propOrder = { "id" })
 public class Threshold {
+
+    protected Integer id;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer value) {
+        this.id = value;
+    }
 
 }
