@@ -80,10 +80,9 @@ class Store {
                 reply.put("updated", true);
             }
         } else if (REMOVALS.contains(verb) && idList(req) == null) {
-            // no ids: what the criteria select, which the stand-in does not filter
-            reply.put("canceled", items.size());
-            removed.putAll(items);
-            items.clear();
+            // the ids the criteria name; criteria that name none select every item, unfiltered
+            List<Object> keys = criteriaIds(req) != null ? criteriaIds(req) : new ArrayList<Object>(items.keySet());
+            reply.put("canceled", keys.size() - move(keys, items, removed).size());
         } else if (REMOVALS.contains(verb)) {
             List<Object> failed = reported(object) != null ? removeValues(idList(req), reported(object))
                     : move(idList(req), items, removed);
@@ -169,20 +168,33 @@ class Store {
         return id;
     }
 
-    /** The values of a payload that the item class can hold (NewDevice's model id is no model). */
+    /**
+     * The values of a payload that the item class can hold. A number where the item holds an object
+     * is that object's id (NewDevice's model id, Device's model); another value of another type is dropped.
+     */
     private Map<String, Object> fit(Map<String, Object> payload, Class<?> itemClass) {
         Map<String, Object> item = new LinkedHashMap<String, Object>();
         for (Map.Entry<String, Object> entry : payload.entrySet()) {
-            try {
-                if (itemClass != null) {
-                    mapper.convertValue(Collections.singletonMap(entry.getKey(), entry.getValue()), itemClass);
-                }
-                item.put(entry.getKey(), entry.getValue());
-            } catch (IllegalArgumentException e) {
-                // a value of another type under the same name: the item keeps none
+            Object value = entry.getValue();
+            if (!holds(itemClass, entry.getKey(), value) && value instanceof Number) {
+                value = Collections.singletonMap("id", value);
+            }
+            if (holds(itemClass, entry.getKey(), value)) {
+                item.put(entry.getKey(), value);
             }
         }
         return item;
+    }
+
+    private boolean holds(Class<?> itemClass, String name, Object value) {
+        try {
+            if (itemClass != null) {
+                mapper.convertValue(Collections.singletonMap(name, value), itemClass);
+            }
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     private boolean replace(Map<String, Object> req) {
@@ -241,6 +253,20 @@ class Store {
         for (Object value : req.values()) {
             if (value instanceof List && (((List<?>) value).isEmpty() || !(((List<?>) value).get(0) instanceof Map))) {
                 return (List<Object>) value;
+            }
+        }
+        return null;
+    }
+
+    /** The ids that a request's criteria name, as UIDs and IDs hold them; null when they name none. */
+    private static List<Object> criteriaIds(Object value) {
+        if (value instanceof Map) {
+            for (Map.Entry<String, Object> entry : ((Map<String, Object>) value).entrySet()) {
+                Object ids = entry.getKey().equals("id") && entry.getValue() instanceof List
+                        && !((List<?>) entry.getValue()).isEmpty() ? entry.getValue() : criteriaIds(entry.getValue());
+                if (ids != null) {
+                    return (List<Object>) ids;
+                }
             }
         }
         return null;

@@ -33,6 +33,7 @@ public class AssetClientTest extends StubServerTest {
     private int create(String name) throws ServiceException {
         NewAsset asset = new NewAsset();
         asset.setName(name);
+        asset.setModel(20);
         return client.create(asset);
     }
 
@@ -45,6 +46,7 @@ public class AssetClientTest extends StubServerTest {
         assertEquals(2, page.getTotal());
         assertEquals(1, page.getCount());
         assertEquals(first, page.getItems().get(0).getId());
+        assertEquals(Integer.valueOf(20), page.getItems().get(0).getModel().getId());
 
         AssetUpdate update = new AssetUpdate();
         update.setDescription("north well");

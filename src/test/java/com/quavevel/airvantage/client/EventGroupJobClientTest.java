@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.quavevel.airvantage.api.commons.Command;
+import com.quavevel.airvantage.api.commons.UIDs;
 import com.quavevel.airvantage.api.device.NewDevice;
 import com.quavevel.airvantage.api.event.Endpoint;
 import com.quavevel.airvantage.api.group.GroupQueryResult;
@@ -63,10 +64,17 @@ public class EventGroupJobClientTest extends StubServerTest {
         DeviceClient devices = new DeviceClient(transport());
         String device = devices.create(new NewDevice());
         int job = devices.sendCommand(Arrays.asList(device), new Command(), null);
+        int other = devices.sendCommand(Arrays.asList(device), new Command(), null);
 
         JobClient jobs = new JobClient(transport());
         Job listed = jobs.query(null, null, null, null).getItems().get(0);
         assertEquals(Integer.valueOf(job), listed.getId());
+        JobCriteria named = new JobCriteria();
+        named.setJobs(new UIDs());
+        named.getJobs().getId().add(listed.getId());
+        assertEquals(1, jobs.cancel(named));
+        assertEquals(Integer.valueOf(other), jobs.query(null, null, null, null).getItems().get(0).getId());
+
         assertEquals(1, jobs.cancel(new JobCriteria()));
         assertEquals(0, jobs.query(null, null, null, null).getTotal());
     }
