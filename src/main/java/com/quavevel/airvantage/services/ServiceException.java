@@ -188,7 +188,7 @@ public class ServiceException extends Exception {
     public static final String UNKNOWN_UNIT_CARRIER = "unknown.unit.carrier";
     public static final String MISSING_UNIT_CARRIER = "missing.unit.carrier";
     public static final String INVALID_TERRESTRIAL_UNIT_CARRIER = "invalid.terrestrial.unit.carrier";
-    public static final String INVALID_SATELLITE_UNIT_CARRIER = "invalid.terrestrial.unit.carrier";
+    public static final String INVALID_SATELLITE_UNIT_CARRIER = "invalid.satellite.unit.carrier";
     public static final String NOT_AUTHORIZED_UNIT_CARRIER = "not.authorized.unit.carrier";
     public static final String UNIT_NO_SUBSCRIBER = "unit.no.susbcriber";
     
@@ -201,7 +201,7 @@ public class ServiceException extends Exception {
     public static final String INVALID_UNIT_TANMSN = "invalid.unit.tanmsn";
 
     public static final String MISSING_UNIT_SURNAME = "missing.unit.surname";
-    public static final String INVALID_UNIT_SURNAME = "missing.unit.surname";
+    public static final String INVALID_UNIT_SURNAME = "invalid.unit.surname";
 
     public static final String MISSING_UNIT_DOMAIN = "missing.unit.domain";
     public static final String UNKNOWN_UNIT_DOMAIN = "unknown.unit.domain";
